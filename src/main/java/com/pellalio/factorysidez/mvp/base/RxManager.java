@@ -1,0 +1,23 @@
+package com.pellalio.factorysidez.mvp.base;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * RxJava的生命周期管理类
+ */
+public class RxManager {
+    private CompositeDisposable mCompositeSubscription = new CompositeDisposable();
+
+    public void add(Disposable s) {
+        mCompositeSubscription.add(s);
+    }
+
+    /**
+     * Disposing the container makes it single use: any Disposable added afterwards is disposed at
+     * once instead of being tracked.
+     */
+    public void clear() {
+        mCompositeSubscription.dispose();// 取消一切请求
+    }
+}
