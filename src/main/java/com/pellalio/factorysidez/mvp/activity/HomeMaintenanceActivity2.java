@@ -1,0 +1,110 @@
+package com.pellalio.factorysidez.mvp.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+
+import com.pellalio.factorysidez.R;
+import com.pellalio.factorysidez.mvp.base.BaseActivity;
+
+/**
+ * 上门维修
+ */
+public class HomeMaintenanceActivity2 extends BaseActivity {
+    @BindView(R.id.view)
+    View mView;
+    @BindView(R.id.icon_back)
+    ImageView mIconBack;
+    @BindView(R.id.tv_title)
+    TextView mTvTitle;
+    @BindView(R.id.tv_save)
+    TextView mTvSave;
+    @BindView(R.id.icon_search)
+    ImageView mIconSearch;
+    @BindView(R.id.toolbar)
+    Toolbar mToolbar;
+    @BindView(R.id.tv_register)
+    TextView mTvRegister;
+    @BindView(R.id.tv_add_product)
+    TextView mTvAddProduct;
+    @BindView(R.id.tv_choose_type)
+    TextView mTvChooseType;
+    @BindView(R.id.ll_choose_type)
+    LinearLayout mLlChooseType;
+    @BindView(R.id.tv_brand)
+    TextView mTvBrand;
+    @BindView(R.id.tv_brand_name)
+    TextView mTvBrandName;
+    @BindView(R.id.tv_brand_number)
+    TextView mTvBrandNumber;
+    @BindView(R.id.ll_product)
+    LinearLayout mLlProduct;
+    @BindView(R.id.et_num)
+    EditText mEtNum;
+    @BindView(R.id.tv_choose_property)
+    TextView mTvChooseProperty;
+    @BindView(R.id.et_name)
+    EditText mEtName;
+    @BindView(R.id.iv_add_name)
+    ImageView mIvAddName;
+    @BindView(R.id.et_phone)
+    EditText mEtPhone;
+    @BindView(R.id.tv_address)
+    TextView mTvAddress;
+    @BindView(R.id.tv_pca)
+    TextView mTvPca;
+    @BindView(R.id.et_detail)
+    EditText mEtDetail;
+    @BindView(R.id.iv_microphone)
+    ImageView mIvMicrophone;
+    @BindView(R.id.ll_microphone)
+    LinearLayout mLlMicrophone;
+    @BindView(R.id.cb_under_warranty)
+    CheckBox mCbUnderWarranty;
+    @BindView(R.id.ll_under_warranty)
+    LinearLayout mLlUnderWarranty;
+    @BindView(R.id.cb_outside_the_warranty)
+    CheckBox mCbOutsideTheWarranty;
+    @BindView(R.id.ll_outside_the_warranty)
+    LinearLayout mLlOutsideTheWarranty;
+    @BindView(R.id.et_recovery_time)
+    EditText mEtRecoveryTime;
+    @BindView(R.id.tv_add)
+    TextView mTvAdd;
+    @BindView(R.id.tv_delete)
+    TextView mTvDelete;
+    @BindView(R.id.cb_yes)
+    CheckBox mCbYes;
+    @BindView(R.id.ll_yes)
+    LinearLayout mLlYes;
+    @BindView(R.id.cb_no)
+    CheckBox mCbNo;
+    @BindView(R.id.ll_no)
+    LinearLayout mLlNo;
+    @BindView(R.id.spinner)
+    AppCompatSpinner mSpinner;
+    @BindView(R.id.tv_expedited)
+    TextView mTvExpedited;
+    @BindView(R.id.et_fault_description)
+    EditText mEtFaultDescription;
+    @BindView(R.id.btn_release)
+    Button mBtnRelease;
+    @BindView(R.id.tv_category_name)
+    TextView mTvCategoryName;
+    @BindView(R.id.tv_price)
+    TextView mTvPrice;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_home_maintenance2;
+    }
+}

@@ -1,0 +1,7 @@
+package com.pellalio.factorysidez.mvp.bean;
+
+/**
+ * 省份
+ */
+public class Province extends BaseBean {
+}
