@@ -80,4 +80,9 @@ public class CompletionOrderActivity extends BaseActivity {
     protected int getLayoutId() {
         return R.layout.activity_completion_order;
     }
+
+    @Override
+    protected void initView() {
+        link(mLlApplyCustomService, CustomerServiceActivity.class);
+    }
 }

@@ -49,4 +49,9 @@ public class LoginActivity extends BaseActivity {
     protected int getLayoutId() {
         return R.layout.activity_login;
     }
+
+    @Override
+    protected void initView() {
+        link(mTvRegister, RegisterActivity.class);
+    }
 }

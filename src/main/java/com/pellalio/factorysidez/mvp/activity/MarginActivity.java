@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.pellalio.factorysidez.R;
 import com.pellalio.factorysidez.mvp.base.BaseActivity;
+import com.pellalio.factorysidez.mvp.widget.MaginDialog;
 
 /**
  * 保证金
@@ -45,5 +46,14 @@ public class MarginActivity extends BaseActivity {
     @Override
     protected int getLayoutId() {
         return R.layout.activity_margin;
+    }
+
+    @Override
+    protected void initView() {
+        mTvPayTheDeposit.setOnClickListener(v -> {
+            MaginDialog dialog = new MaginDialog(this, R.style.MyDialog);
+            dialog.setNoOnclickListener(null, dialog::dismiss);
+            dialog.show();
+        });
     }
 }

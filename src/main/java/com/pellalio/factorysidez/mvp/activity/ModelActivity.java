@@ -37,4 +37,9 @@ public class ModelActivity extends BaseActivity {
     protected int getLayoutId() {
         return R.layout.activity_model;
     }
+
+    @Override
+    protected void initView() {
+        link(mIvAddModel, AddModelActivity.class);
+    }
 }

@@ -37,4 +37,9 @@ public class ModelChooseActivity extends BaseActivity {
     protected int getLayoutId() {
         return R.layout.activity_model_choose;
     }
+
+    @Override
+    protected void initView() {
+        link(mIvAddModel, AddModelActivity.class);
+    }
 }

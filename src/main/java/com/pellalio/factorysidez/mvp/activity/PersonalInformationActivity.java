@@ -78,4 +78,11 @@ public class PersonalInformationActivity extends BaseActivity {
     protected int getLayoutId() {
         return R.layout.activity_personal_information;
     }
+
+    @Override
+    protected void initView() {
+        link(mLlNickname, ChageUserNameActivity.class);
+        link(mLlPassword, ChagePasswordActivity.class);
+        link(mBtnSignOutOfYourAccount, LoginActivity.class);
+    }
 }

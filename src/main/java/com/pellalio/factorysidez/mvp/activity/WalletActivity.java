@@ -69,4 +69,11 @@ public class WalletActivity extends BaseActivity {
     protected int getLayoutId() {
         return R.layout.activity_wallet;
     }
+
+    @Override
+    protected void initView() {
+        link(mRechargeTv, RechargeActivity.class);
+        link(mLlMargin, MarginActivity.class);
+        link(mLlInvoice, InvoiceActivity.class);
+    }
 }

@@ -13,9 +13,13 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.pellalio.factorysidez.R;
+import com.pellalio.factorysidez.mvp.adapter.FragmentAdapter;
 import com.pellalio.factorysidez.mvp.base.BaseActivity;
+import com.pellalio.factorysidez.mvp.fragment.OrderDetailFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import java.util.Collections;
 
 /**
  * 质保工单
@@ -137,5 +141,11 @@ public class WarrantyActivity extends BaseActivity {
     @Override
     protected int getLayoutId() {
         return R.layout.activity_warranty;
+    }
+
+    @Override
+    protected void initView() {
+        mWpWarranty.setAdapter(new FragmentAdapter(getSupportFragmentManager(),
+                Collections.singletonList(new OrderDetailFragment())));
     }
 }

@@ -9,8 +9,11 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.pellalio.factorysidez.R;
+import com.pellalio.factorysidez.mvp.adapter.FragmentAdapter;
 import com.pellalio.factorysidez.mvp.base.BaseFragment;
 import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import java.util.Collections;
 
 /**
  * 消息
@@ -30,5 +33,11 @@ public class NewsFragment extends BaseFragment {
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_news;
+    }
+
+    @Override
+    protected void initView() {
+        mViewPagerNews.setAdapter(new FragmentAdapter(getChildFragmentManager(),
+                Collections.singletonList(new InformationFragment())));
     }
 }
