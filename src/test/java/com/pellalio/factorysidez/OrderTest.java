@@ -40,7 +40,7 @@ public class OrderTest {
     }
 
     /** Picks category, brand, type and address through the screen's lists, fills the form and releases. */
-    private static void fillOrder(Activity a, String nameId, String phone) {
+    private static void fillOrder(Activity a, int nameId, int phoneId, String phone) {
         a.findViewById(R.id.ll_choose_category).performClick();
         pick("空调");
         pick("挂机");
@@ -54,8 +54,8 @@ public class OrderTest {
         pick("深圳市");
         pick("南山区");
         pick("粤海街道");
-        ((EditText) a.findViewById(a.getResources().getIdentifier(nameId, "id", a.getPackageName()))).setText("李四");
-        ((EditText) a.findViewById(a.getResources().getIdentifier(nameId.replace("name", "phone"), "id", a.getPackageName()))).setText(phone);
+        ((EditText) a.findViewById(nameId)).setText("李四");
+        ((EditText) a.findViewById(phoneId)).setText(phone);
         ((EditText) a.findViewById(R.id.et_detail)).setText("科技园1号");
         ((EditText) a.findViewById(R.id.et_fault_description)).setText("新机安装");
     }
@@ -68,7 +68,7 @@ public class OrderTest {
     public void installationOrderReachesServerWithPickedIds() throws Exception {
         server = Ui.startServer();
         Activity a = Robolectric.buildActivity(HomeInstallationActivity.class).setup().get();
-        fillOrder(a, "tv_name", "13800000000");
+        fillOrder(a, R.id.tv_name, R.id.tv_phone, "13800000000");
         assertEquals("广东省深圳市南山区粤海街道", ((TextView) a.findViewById(R.id.tv_pca)).getText().toString());
         a.findViewById(R.id.btn_release).performClick();
         awaitToast("下单成功，工单号：10001");
@@ -86,7 +86,7 @@ public class OrderTest {
     public void releaseWithEmptyPhoneShowsServersRefusal() throws Exception {
         server = Ui.startServer();
         Activity a = Robolectric.buildActivity(HomeInstallationActivity.class).setup().get();
-        fillOrder(a, "tv_name", "");
+        fillOrder(a, R.id.tv_name, R.id.tv_phone, "");
         a.findViewById(R.id.btn_release).performClick();
         awaitToast("请填写电话");
         assertTrue(server.orders().isEmpty());
@@ -96,7 +96,7 @@ public class OrderTest {
     public void maintenanceOrderCarriesPickedAccessory() throws Exception {
         server = Ui.startServer();
         Activity a = Robolectric.buildActivity(HomeMaintenanceActivity.class).setup().get();
-        fillOrder(a, "et_name", "13900000000");
+        fillOrder(a, R.id.et_name, R.id.et_phone, "13900000000");
         a.findViewById(R.id.cb_yes).performClick();
         assertEquals(Arrays.asList("遥控器", "室外机支架"), items());
         pick("室外机支架");
