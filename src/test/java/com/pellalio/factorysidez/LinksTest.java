@@ -33,6 +33,7 @@ import com.pellalio.factorysidez.mvp.activity.RechargeActivity;
 import com.pellalio.factorysidez.mvp.activity.RegisterActivity;
 import com.pellalio.factorysidez.mvp.activity.WalletActivity;
 import com.pellalio.factorysidez.mvp.fragment.MineFragment;
+import com.pellalio.factorysidez.mvp.widget.MaginDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,11 +91,15 @@ public class LinksTest {
     }
 
     @Test
-    public void depositDialogShowsAndCancelDismissesIt() {
+    public void depositDialogShowsConfirmsAndCancelDismissesIt() {
         Activity margin = Robolectric.buildActivity(MarginActivity.class).setup().get();
         margin.findViewById(R.id.tv_pay_the_deposit).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        boolean[] confirmed = {false};
+        ((MaginDialog) dialog).setYesOnclickListener(null, () -> confirmed[0] = true);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(confirmed[0]);
         dialog.findViewById(R.id.tv_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());

@@ -70,7 +70,7 @@ public class MaginDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout must contain R.id.tv_cancel, or initEvent fails on a null view.
+        // This layout must contain R.id.tv_cancel and R.id.tv_confirm, or initEvent fails on a null view.
         setContentView(R.layout.dialog_pay_the_deposit);
 
         //初始化界面控件
@@ -82,10 +82,18 @@ public class MaginDialog extends Dialog {
     }
 
     /**
-     * Only tv_cancel gets a handler, and it does not dismiss the dialog itself. The listener is
-     * read at click time, so setting it after show() still takes effect.
+     * tv_confirm and tv_cancel get handlers, and neither dismisses the dialog itself. The listeners
+     * are read at click time, so setting them after show() still takes effect.
      */
     private void initEvent() {
+        yes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (yesOnclickListener != null) {
+                    yesOnclickListener.onYesClick();
+                }
+            }
+        });
         img_authentication_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,6 +109,7 @@ public class MaginDialog extends Dialog {
 
     private void initView() {
         img_authentication_cancel = findViewById(R.id.tv_cancel);
+        yes = findViewById(R.id.tv_confirm);
     }
 
     public void setTitle(String title) {
