@@ -18,7 +18,7 @@ public class MaginDialog extends Dialog {
     private TextView titleTv;
     private TextView no;
     private TextView yes;
-    private TextView img_authentication_cancel;
+    private TextView cancelTv;
     private TextView messageTv;
 
     private String titleStr;
@@ -94,7 +94,7 @@ public class MaginDialog extends Dialog {
                 }
             }
         });
-        img_authentication_cancel.setOnClickListener(new View.OnClickListener() {
+        cancelTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (noOnclickListener != null) {
@@ -108,7 +108,7 @@ public class MaginDialog extends Dialog {
     }
 
     private void initView() {
-        img_authentication_cancel = findViewById(R.id.tv_cancel);
+        cancelTv = findViewById(R.id.tv_cancel);
         yes = findViewById(R.id.tv_confirm);
     }
 
