@@ -7,10 +7,10 @@ import io.reactivex.disposables.Disposable;
  * RxJava的生命周期管理类
  */
 public class RxManager {
-    private CompositeDisposable mCompositeSubscription = new CompositeDisposable();
+    private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
     public void add(Disposable s) {
-        mCompositeSubscription.add(s);
+        mCompositeDisposable.add(s);
     }
 
     /**
@@ -18,6 +18,6 @@ public class RxManager {
      * once instead of being tracked.
      */
     public void clear() {
-        mCompositeSubscription.dispose();// 取消一切请求
+        mCompositeDisposable.dispose();// 取消一切请求
     }
 }
