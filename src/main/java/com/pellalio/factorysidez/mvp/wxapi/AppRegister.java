@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 public class AppRegister extends BroadcastReceiver {
@@ -14,7 +13,6 @@ public class AppRegister extends BroadcastReceiver {
 	{
 		// This runs on every broadcast received, creating a new API instance and registering the
 		// app each time.
-		final IWXAPI msgApi = WXAPIFactory.createWXAPI(context, null);
-		msgApi.registerApp("YOUR_WECHAT_APP_ID");
+		WXAPIFactory.createWXAPI(context, null).registerApp("YOUR_WECHAT_APP_ID");
 	}
 }
